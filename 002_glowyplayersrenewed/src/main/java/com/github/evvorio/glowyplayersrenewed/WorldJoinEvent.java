@@ -1,0 +1,21 @@
+package com.github.evvorio.glowyplayersrenewed;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class WorldJoinEvent {
+    /**
+     * Every entity arrives here, and only Players are changed.
+     */
+    public static void onSpawn(ServerLevel level, Entity entity) {
+        // m_5776_: client-side check
+        if(level.m_5776_() || !(entity instanceof Player)) {
+            return;
+        }
+        // This cast cannot fail because non-players already returned above.
+        Player player = (Player) entity;
+        // m_146915_: turn on the glowing outline
+        player.m_146915_(true);
+    }
+}
