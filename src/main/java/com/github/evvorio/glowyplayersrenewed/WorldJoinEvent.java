@@ -9,13 +9,11 @@ public class WorldJoinEvent {
      * Every entity arrives here, and only Players are changed.
      */
     public static void onSpawn(ServerLevel level, Entity entity) {
-        // m_5776_: client-side check
-        if(level.m_5776_() || !(entity instanceof Player)) {
+        if(level.isClientSide() || !(entity instanceof Player)) {
             return;
         }
         // This cast cannot fail because non-players already returned above.
         Player player = (Player) entity;
-        // m_146915_: turn on the glowing outline
-        player.m_146915_(true);
+        player.setGlowingTag(true);
     }
 }
