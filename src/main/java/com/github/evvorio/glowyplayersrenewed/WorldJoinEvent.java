@@ -12,8 +12,6 @@ public class WorldJoinEvent {
         if(level.isClientSide() || !(entity instanceof Player)) {
             return;
         }
-        // This cast cannot fail because non-players already returned above.
-        Player player = (Player) entity;
-        player.setGlowingTag(true);
+        entity.setGlowingTag(true);
     }
 }
